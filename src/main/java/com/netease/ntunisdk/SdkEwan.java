@@ -207,10 +207,8 @@ public class SdkEwan extends SdkBase {
 		cn.ewan.supersdk.openapi.OrderInfo payInfo = null; 
 		
 		int productNumber = orderInfo.getCount();
-      	// The cast applies to the unit price alone, so any fraction is dropped before multiplying.
-      	// For example, a price of 6.5 with a count of 2 gives 6 × 2 = 12, and the amount is sent
-      	// as the string "12".
-      	int price = (int)orderInfo.getProductCurrentPrice() * productNumber;
+      	// The total is cast after multiplying, so a price of 6.5 with a count of 2 is sent as "13".
+      	int price = (int)(orderInfo.getProductCurrentPrice() * productNumber);
         String productNamec = orderInfo.getProductName();
         String productId = orderInfo.getProductId();
       	String orderid = orderInfo.getOrderId();

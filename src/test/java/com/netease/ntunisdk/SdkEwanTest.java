@@ -163,7 +163,7 @@ public class SdkEwanTest {
         assertEquals(3, order.getOrderStatus());
         assertEquals("unpaid", order.getOrderErrReason());
         assertEquals("checkOrderDone order-1 3", last("checkOrderDone"));
-        assertEquals("pay order order-1: 2 x gold_500 500 gold, amount 12, sign etc, extend order-1,"
+        assertEquals("pay order order-1: 2 x gold_500 500 gold, amount 13, sign etc, extend order-1,"
                 + " role 77001 Tanker level 12 vip null created null on null null",
                 SDKManager.getInstance().received.get(1));
         assertEquals("2", sdk.getJfPaylMap(order).get("pay_version"));
