@@ -209,20 +209,20 @@ public class SdkEwan extends SdkBase {
 		int productNumber = orderInfo.getCount();
       	// The total is cast after multiplying, so a price of 6.5 with a count of 2 is sent as "13".
       	int price = (int)(orderInfo.getProductCurrentPrice() * productNumber);
-        String productNamec = orderInfo.getProductName();
+        String productName = orderInfo.getProductName();
         String productId = orderInfo.getProductId();
       	String orderid = orderInfo.getOrderId();
       	String callbackUrl = orderInfo.getOrderEtc();
       	
       	UniSdkUtils.d(TAG, "payinfo ==========================");
       	UniSdkUtils.d(TAG, "price = " + price);
-      	UniSdkUtils.d(TAG, "productNamec = " + productNamec);
+      	UniSdkUtils.d(TAG, "productNamec = " + productName);
       	UniSdkUtils.d(TAG, "count = " + productNumber);
       	UniSdkUtils.d(TAG, "orderid = " + orderid);
       	      	
       	payInfo = new cn.ewan.supersdk.openapi.OrderInfo();
       	payInfo.setAmount(String.valueOf(price));
-      	payInfo.setProductName(productNamec);
+      	payInfo.setProductName(productName);
       	payInfo.setProductCount(productNumber);
       	payInfo.setProductId(productId);
       	payInfo.setOrderNo(orderid);
@@ -475,21 +475,21 @@ public class SdkEwan extends SdkBase {
 	 */
 	private int getCollectRoleDataType() {
 		String state = getPropStr("USERINFO_STAGE");
-		int CollectRoleDataType = getPropInt("USERINFO_DATATYPE", 0);
+		int collectRoleDataType = getPropInt("USERINFO_DATATYPE", 0);
 
 		UniSdkUtils.d(TAG, "state = " + state);
-		UniSdkUtils.d(TAG, "type = " + CollectRoleDataType);
+		UniSdkUtils.d(TAG, "type = " + collectRoleDataType);
 
 		// 创建角色
-		if ("USERINFO_STAGE_CREATE_ROLE".equalsIgnoreCase(state) || CollectRoleDataType == 2) {
+		if ("USERINFO_STAGE_CREATE_ROLE".equalsIgnoreCase(state) || collectRoleDataType == 2) {
 			return 2;
 		}
 		// 进入游戏
-		else if ("USERINFO_STAGE_ENTER_SERVER".equalsIgnoreCase(state) || CollectRoleDataType == 1) {
+		else if ("USERINFO_STAGE_ENTER_SERVER".equalsIgnoreCase(state) || collectRoleDataType == 1) {
 			return 1;
 		}
 		// 角色升级
-		else if ("USERINFO_STAGE_LEVEL_UP".equalsIgnoreCase(state) || CollectRoleDataType == 3) {
+		else if ("USERINFO_STAGE_LEVEL_UP".equalsIgnoreCase(state) || collectRoleDataType == 3) {
 			return 3;
 		} 
 		// 退出游戏
