@@ -204,8 +204,6 @@ public class SdkEwan extends SdkBase {
 	
 	private cn.ewan.supersdk.openapi.OrderInfo buildOrderInfo(OrderInfo orderInfo) {
 		
-		cn.ewan.supersdk.openapi.OrderInfo payInfo = null; 
-		
 		int productNumber = orderInfo.getCount();
       	// The total is cast after multiplying, so a price of 6.5 with a count of 2 is sent as "13".
       	int price = (int)(orderInfo.getProductCurrentPrice() * productNumber);
@@ -220,7 +218,7 @@ public class SdkEwan extends SdkBase {
       	UniSdkUtils.d(TAG, "count = " + productNumber);
       	UniSdkUtils.d(TAG, "orderid = " + orderid);
       	      	
-      	payInfo = new cn.ewan.supersdk.openapi.OrderInfo();
+      	cn.ewan.supersdk.openapi.OrderInfo payInfo = new cn.ewan.supersdk.openapi.OrderInfo();
       	payInfo.setAmount(String.valueOf(price));
       	payInfo.setProductName(productName);
       	payInfo.setProductCount(productNumber);
